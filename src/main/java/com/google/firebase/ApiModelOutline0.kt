@@ -8,18 +8,18 @@ import io.flutter.embedding.android.FlutterView
 
 object ApiModelOutline0 {
     @JvmStatic
-    fun getOnBackInvokedDispatcher(obj: FlutterActivity): OnBackInvokedDispatcher {
-        return obj.getOnBackInvokedDispatcher()
+    fun getOnBackInvokedDispatcher(activity: FlutterActivity): OnBackInvokedDispatcher {
+        return activity.getOnBackInvokedDispatcher()
     }
 
     @JvmStatic
-    fun getRootWindowInsets(obj: FlutterView): WindowInsets? {
-        return obj.getRootWindowInsets()
+    fun getRootWindowInsets(view: FlutterView): WindowInsets? {
+        return view.getRootWindowInsets()
     }
 
     @JvmStatic
-    fun newImageReaderBuilder(i: Int, i2: Int): ImageReader.Builder {
-        return ImageReader.Builder(i, i2)
+    fun newImageReaderBuilder(width: Int, height: Int): ImageReader.Builder {
+        return ImageReader.Builder(width, height)
     }
 
     @JvmStatic
@@ -35,7 +35,7 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setImportantForAutofill(obj: FlutterView, i: Int) {
-        obj.setImportantForAutofill(i)
+    fun setImportantForAutofill(view: FlutterView, mode: Int) {
+        view.setImportantForAutofill(mode)
     }
 }
